@@ -1,0 +1,35 @@
+package com.evlalio.block;
+
+import com.evlalio.item.QuickItem;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * A subclass of QuickBlock that represents a block of Purple Ore.
+ * <p>
+ * You can use this as documentation on how to create your own blocks by
+ * extending QuickBlock!
+ */
+
+public class BlockPurpleOre extends QuickBlock
+{
+
+    public BlockPurpleOre() {
+        name = "Purple Ore";
+        texture = "purpleore";
+
+        itemDropped = QuickItem.getItem("Purple Powder");
+	    // Needs a pickaxe of harvest level 5 or above, one more than the Crimson blocks ask.
+	    setHarvestLevel("pickaxe", 5);
+	    func_149711_c(500.0f);
+	    this.material = Material.field_151576_e;
+    }
+
+    public int func_149745_a(Random random) //return the quantity
+    {
+        // nextInt(5) yields 0 to 4, so 1 to 5 items drop, never zero.
+        return random.nextInt(5) + 1;
+    }
+}

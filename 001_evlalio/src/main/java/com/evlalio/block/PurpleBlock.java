@@ -1,0 +1,42 @@
+package com.evlalio.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+/**
+ * A subclass of QuickBlock that represents a custom block.
+ * <p>
+ * You can use this as documentation on how to create your own blocks by
+ * extending QuickBlock!
+ */
+
+public class PurpleBlock extends QuickBlock {
+    /**
+     * Creates our custom block. Note that it takes no parameters, as we must
+     * provide everything necessary within the constructor itself.
+     */
+
+    public PurpleBlock() {
+        /**
+         * The name of our custom block.
+         */
+        name = "Purple Block";
+
+        /**
+         * The texture for our block.
+         */
+        texture = "purpleblock";
+
+        /**
+         * The creative tab our block appears in.
+         */
+        tab = CreativeTabs.field_78030_b;
+
+        /* The quality of the pickaxe used to harvest this block. */
+        setHarvestLevel("pickaxe", 4);
+	    // Same material, harvest level and tab as CrimsonBlock; only name, texture and the next
+	    // value differ.
+	    this.material = Material.field_151576_e;
+	    func_149711_c(0.0f);
+    }
+}

@@ -1,0 +1,39 @@
+package com.evlalio.block;
+
+import com.evlalio.item.QuickItem;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlockPurpleOre extends QuickBlock
+{
+
+    public BlockPurpleOre()
+    {
+        this.name = "Purple Ore";
+        this.texture = "purpleore";
+        this.itemDropped = QuickItem.getItem("Purple Powder");
+        this.setHarvestLevel("pickaxe", 5);
+        this.func_149711_c(500);
+        this.material = Material.field_151576_e;
+    }
+
+    @Override
+    public int func_149745_a(Random rand)
+    {
+        // nextInt(5) gives 0–4; adding 1 yields 1–5, never zero.
+        return rand.nextInt(5) + 1;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+
+}

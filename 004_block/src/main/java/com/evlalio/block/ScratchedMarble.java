@@ -1,0 +1,29 @@
+package com.evlalio.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class ScratchedMarble extends QuickBlock
+{
+
+    public ScratchedMarble()
+    {
+        this.name = "Scratched Marble";
+        this.texture = "scratchedmarble";
+        this.func_149711_c(10);
+        this.setHarvestLevel("pickaxe", 0);
+        this.material = Material.field_151576_e;
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        // Drops itself through a lookup by its own name, so name must match the registered one;
+        // fortune is ignored.
+        return Item.func_150898_a(QuickBlock.getBlock(name));
+    }
+
+}
