@@ -5,6 +5,9 @@ import com.evlalio.item.QuickItem;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A subclass of QuickBlock that represents a block of Purple Ore.
@@ -31,5 +34,12 @@ public class BlockPurpleOre extends QuickBlock
     {
         // nextInt(5) yields 0 to 4, so 1 to 5 items drop, never zero.
         return random.nextInt(5) + 1;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.TRANSLUCENT;
     }
 }

@@ -1,7 +1,11 @@
 package com.evlalio.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 
 /**
  * A subclass of QuickBlock that represents a custom block.
@@ -38,5 +42,13 @@ public class PurpleBlock extends QuickBlock {
 	    // value differ.
 	    this.material = Material.field_151576_e;
 	    func_149711_c(0.0f);
+    }
+
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
+    {
+        // Drops itself through a lookup by its own name, so name must match the registered name;
+        // state, rand and fortune are ignored.
+        return Item.func_150898_a(QuickBlock.getBlock(name));
     }
 }

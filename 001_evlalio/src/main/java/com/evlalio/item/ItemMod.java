@@ -2,6 +2,9 @@ package com.evlalio.item;
 
 import com.evlalio.BaseMod;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -10,9 +13,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Mod.EventBusSubscriber
 public class ItemMod {
@@ -54,6 +59,10 @@ public class ItemMod {
     public static ItemPurpleShovel itemPurpleShovel; 
     public static ItemPurpleHoe itemPurpleHoe; 
 
+	public static ItemLightningHammer itemLightningHammer;
+	public static ItemKittySword itemKittySword;
+	public static ItemKittyIngot itemKittyIngot;
+	public static Item.ToolMaterial toolMaterialKitty; 
 
     /**
      * Must run before the item registry event and before init, since both read these fields and
@@ -113,6 +122,22 @@ public class ItemMod {
         itemPurpleShovel = new ItemPurpleShovel();
         itemPurpleHoe = new ItemPurpleHoe();
         
+		// Create materials
+        toolMaterialKitty = EnumHelper.addToolMaterial("Kitty", 99999, 9999999, 1e28f, 1e21f, 99999999);
+		
+		// Create the items
+		itemLightningHammer = new ItemLightningHammer();
+		itemKittyIngot = new ItemKittyIngot();
+		// Built after toolMaterialKitty is assigned, because the sword's constructor reads it.
+		itemKittySword = new ItemKittySword();
+		
+		
+		// Register the items
+		GameRegistry.registerItem(itemLightningHammer, itemLightningHammer.name);		
+		// Each registry name is the item's name string. init uses the same string for the model
+		// path, so the two must stay equal.
+		GameRegistry.registerItem(itemKittyIngot, itemKittyIngot.name);		
+		GameRegistry.registerItem(itemKittySword, itemKittySword.name);		
       }
 
     /**
@@ -153,6 +178,59 @@ public class ItemMod {
         // experience granted per smelt.
         GameRegistry.addSmelting(new ItemStack(Item.func_111206_d("examplemod:Crimson Liquid")), new ItemStack(Item.func_111206_d("examplemod:Crimson Ingot")), 10.0f);
         
+		// Only the client has a renderer. Every model below uses MODID:name, the inventory variant
+		// and the value 0.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT){		
+			
+			RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
+			renderItem
+			.func_175037_a()
+			.func_178086_a(
+					itemLightningHammer,
+					0,
+					new ModelResourceLocation(BaseMod.MODID +
+							":" +
+							itemLightningHammer.name,
+							"inventory")
+					);	
+			
+			
+			renderItem
+			.func_175037_a()
+			.func_178086_a(
+					itemKittyIngot,
+					0,
+					new ModelResourceLocation(BaseMod.MODID +
+							":" +
+							itemKittyIngot.name,
+							"inventory")
+					);
+			
+			
+			renderItem
+			.func_175037_a()
+			.func_178086_a(
+					itemDeliciousFood,
+					0,
+					new ModelResourceLocation(BaseMod.MODID +
+							":" +
+							itemDeliciousFood.name,
+							"inventory")
+					);
+			
+			renderItem
+			.func_175037_a()
+			.func_178086_a(
+					itemKittySword,
+					0,
+					new ModelResourceLocation(BaseMod.MODID +
+							":" +
+							itemKittySword.name,
+							"inventory")
+					);
+			
+			
+		}
     }
 
     /**

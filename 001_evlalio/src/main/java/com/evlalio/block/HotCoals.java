@@ -10,10 +10,10 @@ import net.minecraft.init.Items;
  * extending QuickBlock!
  */
 
-public class BlockHotCoals extends QuickBlock
+public class HotCoals extends QuickBlock
 {
 
-    public BlockHotCoals() {
+    public HotCoals() {
         name = "Hot Coals";
         texture = "hotcoals";
 

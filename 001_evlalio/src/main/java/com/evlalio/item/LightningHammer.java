@@ -9,9 +9,9 @@ import net.minecraft.util.math.BlockPos;
  * extending QuickItem!
  */
 
-public class ItemLightningHammer extends QuickItem
+public class LightningHammer extends QuickItem
 {
-	public ItemLightningHammer()
+	public LightningHammer()
 	{
 		/**
 		 * The name of our custom item.

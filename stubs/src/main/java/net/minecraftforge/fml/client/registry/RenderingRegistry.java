@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge, not the real game: only what the mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, IRenderFactory<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+        ENTITY_RENDERERS.put(entityClass, renderFactory);
+    }
+}
