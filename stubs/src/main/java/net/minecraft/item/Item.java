@@ -6,7 +6,9 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -68,6 +70,11 @@ public class Item extends ForgeRegistryEntry<Item> {
     /** Right-click with the item: hands the stack back unchanged. */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;
+    }
+
+    /** Forge's hook for the texture of worn armour; null gives the material's own. */
+    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+        return null;
     }
 
     public static class ToolMaterial {
