@@ -34,7 +34,14 @@ class StartTest {
                 "renderer com.evlalio.entity.EntityDustZombie com.evlalio.entity.RenderDustZombieFactory",
                 "model examplemod:Mug of Healing examplemod:Mug#inventory",
                 "model examplemod:HotCoals examplemod:HotCoals#inventory",
-                "smelting examplemod:Crimson Liquid -> examplemod:Crimson Ingot xp=10.0"}) {
+                "smelting examplemod:Crimson Liquid -> examplemod:Crimson Ingot xp=10.0",
+                "block cmod:creepingmold CreepingMoldBlock material=stone",
+                "block cmod:rubber RubberBlock",
+                "item cmod:hotcoals BlockItem tab=cmod",
+                "item cmod:gelsword GelSwordItem tab=cmod",
+                "item cmod:lightninghammer LightningHammerItem tab=cmod",
+                "item examplemod:zoosword ZooSwordItem tab=cmod",
+                "item cmod:structure_gel Item tab=cmod"}) {
             assertTrue(lines.stream().anyMatch(line -> line.startsWith(expected)), expected);
         }
     }

@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class ItemMod {
@@ -63,6 +64,10 @@ public class ItemMod {
 	public static ItemKittySword itemKittySword;
 	public static ItemKittyIngot itemKittyIngot;
 	public static Item.ToolMaterial toolMaterialKitty; 
+
+    /** Part 002's Structure Gel, which repairs its gel tools; BaseMod registers it. */
+    public static final RegistryObject<net.minecraft.world.item.Item> STRUCTURE_GEL =
+            RegistryObject.create(new ResourceLocation("cmod", "structure_gel"), net.minecraft.world.item.Item.REGISTRY);
 
     /**
      * Must run before the item registry event and before init, since both read these fields and

@@ -51,21 +51,33 @@ public class World {
         particles.add(new Particle(type, x, y, z));
     }
 
-    /** Steps along the segment from start to end; the first non-air block met, or null. */
+    /** The first non-air block on the segment from start to end, or null. */
     public MovingObjectPosition func_72933_a(Vec3 start, Vec3 end) {
-        double dx = end.field_72450_a - start.field_72450_a;
-        double dy = end.field_72448_b - start.field_72448_b;
-        double dz = end.field_72449_c - start.field_72449_c;
+        double[] hit = stepAlong(start.field_72450_a, start.field_72448_b, start.field_72449_c, end.field_72450_a, end.field_72448_b,
+                end.field_72449_c, (x, y, z) -> blocks.containsKey(new BlockPos(x, y, z)));
+        return hit == null ? null : new MovingObjectPosition(new Vec3(hit[0], hit[1], hit[2]), new BlockPos(hit[0], hit[1], hit[2]));
+    }
+
+    /** Steps along the segment from (sx, sy, sz) to (ex, ey, ez); the first point in a solid block, or null. */
+    public static double[] stepAlong(double sx, double sy, double sz, double ex, double ey, double ez, Solid solid) {
+        double dx = ex - sx;
+        double dy = ey - sy;
+        double dz = ez - sz;
         int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.05D);
         for (int i = 0; i <= steps; i++) {
             double t = steps == 0 ? 0.0D : (double) i / steps;
-            Vec3 point = start.func_72441_c(dx * t, dy * t, dz * t);
-            BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
-            if (blocks.containsKey(pos)) {
-                return new MovingObjectPosition(point, pos);
+            double x = sx + dx * t;
+            double y = sy + dy * t;
+            double z = sz + dz * t;
+            if (solid.at((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))) {
+                return new double[] {x, y, z};
             }
         }
         return null;
+    }
+
+    public interface Solid {
+        boolean at(int x, int y, int z);
     }
 
     public record Explosion(Entity exploder, double x, double y, double z, float size, boolean flag) {

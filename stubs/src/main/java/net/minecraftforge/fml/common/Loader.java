@@ -47,6 +47,8 @@ public class Loader {
 
     static {
         REGISTRIES.put(Item.class, Item.REGISTRY);
+        REGISTRIES.put(net.minecraft.world.level.block.Block.class, net.minecraft.world.level.block.Block.REGISTRY);
+        REGISTRIES.put(net.minecraft.world.item.Item.class, net.minecraft.world.item.Item.REGISTRY);
     }
 
     public static void main(String[] args) throws Exception {
@@ -148,6 +150,12 @@ public class Loader {
             return "block " + name + " " + block.getClass().getSimpleName() + " hardness=" + block.func_176195_g(null, null, null)
                     + " tool=" + block.getHarvestTool(null) + " level=" + block.getHarvestLevel(null)
                     + " light=" + block.func_149750_m(null) + " material=" + block.func_149688_o(null) + " tab=" + block.func_149708_J();
+        }
+        if (entry instanceof net.minecraft.world.level.block.Block block) {
+            return "block " + name + " " + block.getClass().getSimpleName() + " material=" + block.properties.material;
+        }
+        if (entry instanceof net.minecraft.world.item.Item item) {
+            return "item " + name + " " + item.getClass().getSimpleName() + " tab=" + item.getItemCategory();
         }
         Item item = (Item) entry;
         return "item " + name + " " + item.getClass().getSimpleName() + " tab=" + item.func_77640_w();

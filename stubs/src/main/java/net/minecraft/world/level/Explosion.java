@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the real game: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+
+    public enum BlockInteraction {
+        NONE, BREAK, DESTROY
+    }
+}
