@@ -41,11 +41,12 @@ public class Loader {
     public static String activeModId = "minecraft";
 
     /** The registries, in the order their events are posted, by the type their event names. */
-    public static final Map<Type, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>(Map.of(Block.class, Block.REGISTRY));
+    public static final Map<Type, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 
     private static Object mod;
 
     static {
+        REGISTRIES.put(Block.class, Block.REGISTRY);
         REGISTRIES.put(Item.class, Item.REGISTRY);
         REGISTRIES.put(net.minecraft.world.level.block.Block.class, net.minecraft.world.level.block.Block.REGISTRY);
         REGISTRIES.put(net.minecraft.world.item.Item.class, net.minecraft.world.item.Item.REGISTRY);
