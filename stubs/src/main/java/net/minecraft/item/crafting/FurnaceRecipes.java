@@ -23,20 +23,20 @@ public class FurnaceRecipes {
 
     /** The result for an input of the same item, or null. */
     public ItemStack func_151395_a(ItemStack input) {
-        for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-            if (entry.getKey().getItem() == input.getItem()) {
-                return entry.getValue();
-            }
-        }
-        return null;
+        return byItem(smeltingList, input, null);
     }
 
     public float func_151398_b(ItemStack result) {
-        for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
-            if (entry.getKey().getItem() == result.getItem()) {
+        return byItem(experienceList, result, 0.0F);
+    }
+
+    /** The value kept for a stack of the same item, or the fallback. */
+    private static <V> V byItem(Map<ItemStack, V> map, ItemStack stack, V fallback) {
+        for (Map.Entry<ItemStack, V> entry : map.entrySet()) {
+            if (entry.getKey().getItem() == stack.getItem()) {
                 return entry.getValue();
             }
         }
-        return 0.0F;
+        return fallback;
     }
 }
