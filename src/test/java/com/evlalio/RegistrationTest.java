@@ -59,7 +59,7 @@ class RegistrationTest {
                 {"Crimson Ore", 100f, 4, 0, CreativeTabs.field_78030_b}, {"Hot Coals", 10f, 1, 7, CreativeTabs.field_78030_b},
                 {"Purple Ore", 500f, 5, 0, CreativeTabs.field_78030_b}, {"Rubber", 0f, -1, 0, CreativeTabs.field_78030_b},
                 {"Crimson Block", 100f, 4, 0, CreativeTabs.field_78030_b}, {"Hardened Gold Block", 50f, 3, 0, CreativeTabs.field_78030_b},
-                {"Lightning Block", 0f, -1, 15, CreativeTabs.field_78031_c}, {"Purple Block", 0f, 4, 0, CreativeTabs.field_78030_b},
+                {"Lightning Block", 0f, -1, 15, CreativeTabs.field_78031_c}, {"Purple Block", 500f, 4, 0, CreativeTabs.field_78030_b},
                 {"Marble", 10f, 0, 0, CreativeTabs.field_78030_b}, {"Scratched Marble", 10f, 0, 0, CreativeTabs.field_78030_b}};
         for (Object[] entry : blocks) {
             String name = (String) entry[0];

@@ -41,7 +41,7 @@ public class PurpleBlock extends QuickBlock {
 	    // Same material, harvest level and tab as CrimsonBlock; only name, texture and the next
 	    // value differ.
 	    this.material = Material.field_151576_e;
-	    func_149711_c(0.0f);
+	    func_149711_c(500.0f);
     }
 
     @Override
