@@ -92,7 +92,7 @@ public class BaseMod {
         BlockMod.init();
     }
 
-    /** Part 002's blocks. */
+    /** The blocks named under cmod. */
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event) {
         event.getRegistry().register(CreepingMoldBlock.INSTANCE);
@@ -100,7 +100,7 @@ public class BaseMod {
         event.getRegistry().register(RubberBlock.INSTANCE);
     }
 
-    /** Part 002's block items, tools and Structure Gel. */
+    /** The items named under cmod: block items, tools and Structure Gel. */
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<net.minecraft.world.item.Item> event) {
         for (net.minecraft.world.item.Item item : new net.minecraft.world.item.Item[] {CreepingMoldBlock.ITEM, HotCoalsBlock.ITEM,

@@ -65,7 +65,7 @@ public class ItemMod {
 	public static ItemKittyIngot itemKittyIngot;
 	public static Item.ToolMaterial toolMaterialKitty; 
 
-    /** Part 002's Structure Gel, which repairs its gel tools; BaseMod registers it. */
+    /** The Structure Gel, which repairs the gel tools; BaseMod registers it. */
     public static final RegistryObject<net.minecraft.world.item.Item> STRUCTURE_GEL =
             RegistryObject.create(new ResourceLocation("cmod", "structure_gel"), net.minecraft.world.item.Item.REGISTRY);
 

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemUtils {
 
-    /** The mod's creative tab, which part 002's blocks and items appear in. */
+    /** The mod's creative tab, which the blocks and items named under cmod appear in. */
     public static class ModCreativeTab extends CreativeModeTab {
         public static final ModCreativeTab instance = new ModCreativeTab("cmod");
 

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class Part002Test {
+class CmodTest {
 
     @BeforeAll
     static void load() throws Exception {
