@@ -18,7 +18,7 @@ public class Utils {
     private static final Random random = new Random();
 
     /** A random position next to the given one. */
-    public static BlockPos findNeightborBlock(BlockPos pos) {
+    public static BlockPos findNeighborBlock(BlockPos pos) {
         return pos.m_142300_(Direction.m_122404_(random));
     }
 

@@ -29,12 +29,12 @@ public class CreepingMoldBlock extends Block {
 
     /**
      * Runs the superclass behaviour first, then writes this.m_49966_() at the position
-     * Utils.findNeightborBlock returns. A null result means no spot, so nothing is placed.
+     * Utils.findNeighborBlock returns. A null result means no spot, so nothing is placed.
      */
     @Override
     public void m_7455_(BlockState blockState, ServerLevel serverLevel, BlockPos pos, Random random) {
         super.m_7455_(blockState, serverLevel, pos, random);
-        BlockPos blockPos = Utils.findNeightborBlock(pos);
+        BlockPos blockPos = Utils.findNeighborBlock(pos);
         if(blockPos != null) {
             serverLevel.m_46597_(blockPos, this.m_49966_());
         }
