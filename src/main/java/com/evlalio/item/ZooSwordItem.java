@@ -25,10 +25,7 @@ public class ZooSwordItem extends SwordItem {
 
     public InteractionResultHolder<ItemStack> m_7203_(Level levelIn, Player playerIn, InteractionHand handIn) {
         BlockPos location = Utils.getBlockAtCursor(playerIn, 200.0D, true);
-        // size must match the array length. nextInt(size) returns 0 to size-1, so a larger size
-        // would index past the end.
         EntityType[] animals = new EntityType[10];
-        int size = 10;
         animals[0] = EntityType.f_20549_;
         animals[1] = EntityType.f_20557_;
         animals[2] = EntityType.f_20555_;
@@ -40,7 +37,7 @@ public class ZooSwordItem extends SwordItem {
         animals[8] = EntityType.f_20457_;
         animals[9] = EntityType.f_20550_;
         // The random index is drawn even when no target was found and nothing is spawned.
-        int rand = levelIn.f_46441_.nextInt(size);
+        int rand = levelIn.f_46441_.nextInt(animals.length);
         // Spawns only when a block lies within 200.0. Success returns m_19090_; a miss returns
         // m_19100_, both with the held stack.
         if(location != null){
