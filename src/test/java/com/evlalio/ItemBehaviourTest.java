@@ -108,7 +108,7 @@ class ItemBehaviourTest {
         assertSame(player, explosion.exploder());
         assertAt(bolt, explosion.x(), explosion.y(), explosion.z());
         assertEquals(100.0F, explosion.size());
-        assertTrue(explosion.flag());
+        assertTrue(explosion.destroysBlocks());
 
         // Looking at nothing within 100 blocks: neither bolt nor explosion.
         World empty = new World();

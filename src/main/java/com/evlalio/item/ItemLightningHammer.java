@@ -30,15 +30,15 @@ public class ItemLightningHammer extends Item{
     	// The blast size is tied to the ray length, so changing lightningDist also changes the
     	// explosion, giving size 100 here.
     	float explosionSize = lightningDist;
-    	boolean setsFire = true;    	
-    	Vec3 eyePos = new Vec3(playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.func_70047_e(), playerIn.field_70161_v);
+    	boolean destroysBlocks = true;    	
+    	Vec3 eyePos = new Vec3(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
         Vec3 lookVec = playerIn.func_70040_Z();
-        // Despite its name, this is the ray's end point: eye position plus the look vector scaled
-        // by 100. Looking straight down from eye height 65 ends at y -35.
-        Vec3 lookDirection = eyePos.func_72441_c(lookVec.field_72450_a * lightningDist, lookVec.field_72448_b * lightningDist, lookVec.field_72449_c * lightningDist);
+        // The ray's end point: eye position plus the look vector scaled by 100. Looking straight
+        // down from eye height 65 ends at y -35.
+        Vec3 rayEnd = eyePos.func_72441_c(lookVec.field_72450_a * lightningDist, lookVec.field_72448_b * lightningDist, lookVec.field_72449_c * lightningDist);
         
         // Raycast to where the player is aiming
-    	MovingObjectPosition target = worldIn.func_72933_a(eyePos, lookDirection);
+    	MovingObjectPosition target = worldIn.func_72933_a(eyePos, rayEnd);
         
     	// Create the explosion if the raycast data exists
     	if(target != null)
@@ -52,7 +52,7 @@ public class ItemLightningHammer extends Item{
     		
     		
     		// Create the explosion
-            worldIn.func_72876_a(playerIn, target.field_72307_f.field_72450_a, target.field_72307_f.field_72448_b, target.field_72307_f.field_72449_c, explosionSize, setsFire);
+            worldIn.func_72876_a(playerIn, target.field_72307_f.field_72450_a, target.field_72307_f.field_72448_b, target.field_72307_f.field_72449_c, explosionSize, destroysBlocks);
 
     	}
     	

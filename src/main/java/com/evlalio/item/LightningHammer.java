@@ -33,8 +33,6 @@ public class LightningHammer extends QuickItem
         createLightningBolt(block);
 
         // A size 20 blast that destroys blocks, created only after the bolt.
-        float explosionSize2 = 20;
-        boolean destroysBlocks = true;
-        createExplosion(block, explosionSize2, destroysBlocks);
+        createExplosion(block, 20, true);
     }
 }

@@ -41,8 +41,8 @@ public class World {
         return field_73007_j.add(entity);
     }
 
-    public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean flag) {
-        Explosion explosion = new Explosion(exploder, x, y, z, strength, flag);
+    public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean destroysBlocks) {
+        Explosion explosion = new Explosion(exploder, x, y, z, strength, destroysBlocks);
         explosions.add(explosion);
         return explosion;
     }
@@ -80,7 +80,7 @@ public class World {
         boolean at(int x, int y, int z);
     }
 
-    public record Explosion(Entity exploder, double x, double y, double z, float size, boolean flag) {
+    public record Explosion(Entity exploder, double x, double y, double z, float size, boolean destroysBlocks) {
     }
 
     public record Particle(EnumParticleTypes type, double x, double y, double z) {
