@@ -14,19 +14,19 @@ public class BlockUtils {
      * name.
      */
     public static Block createBasicBlock(String name, Material material){
-        return (Block) new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("cmod", name);
+        return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName("cmod", name);
     }
     /**
      * Same as the overload above, but also passes resistance into the properties before the block
      * is built.
      */
     public static Block createBasicBlock(String name, Material material, float resistance){
-        return (Block) new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(resistance)).setRegistryName("cmod", name);
+        return new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(resistance)).setRegistryName("cmod", name);
     }
     /**
      * The item takes the block's registry name, so the block must have one set before this call.
      */
     public static Item createBlockItem(Block block, CreativeModeTab group){
-        return (Item) new BlockItem(block, new Item.Properties().m_41491_(group)).setRegistryName(block.getRegistryName());
+        return new BlockItem(block, new Item.Properties().m_41491_(group)).setRegistryName(block.getRegistryName());
     }
 }

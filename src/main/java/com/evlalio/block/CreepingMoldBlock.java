@@ -20,7 +20,7 @@ public class CreepingMoldBlock extends Block {
      * INSTANCE must stay above ITEM. Static fields initialize top to bottom, and ITEM wraps
      * INSTANCE.
      */
-    public static Block INSTANCE = (Block) new CreepingMoldBlock(properties).setRegistryName("cmod", "creepingmold");
+    public static Block INSTANCE = new CreepingMoldBlock(properties).setRegistryName("cmod", "creepingmold");
     public static Item ITEM = BlockUtils.createBlockItem(INSTANCE, ItemUtils.ModCreativeTab.instance);
 
     public CreepingMoldBlock(BlockBehaviour.Properties properties){

@@ -18,7 +18,7 @@ public class HotCoalsBlock extends Block {
      * INSTANCE must be declared before ITEM, since ITEM is built from it during static
      * initialization.
      */
-    public static Block INSTANCE = (Block) new HotCoalsBlock(properties).setRegistryName("cmod", "hotcoals");
+    public static Block INSTANCE = new HotCoalsBlock(properties).setRegistryName("cmod", "hotcoals");
     public static Item ITEM = BlockUtils.createBlockItem(INSTANCE, ItemUtils.ModCreativeTab.instance);
 
     public HotCoalsBlock(BlockBehaviour.Properties props){

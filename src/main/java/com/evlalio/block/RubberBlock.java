@@ -18,7 +18,7 @@ public class RubberBlock extends Block {
          * Declaration order matters: ITEM is created from INSTANCE, so INSTANCE must be
          * initialized first.
          */
-        public static Block INSTANCE = (Block) new RubberBlock(properties).setRegistryName("cmod", "rubber");
+        public static Block INSTANCE = new RubberBlock(properties).setRegistryName("cmod", "rubber");
         public static Item ITEM = BlockUtils.createBlockItem(INSTANCE, ItemUtils.ModCreativeTab.instance);
 
         public RubberBlock(BlockBehaviour.Properties props){

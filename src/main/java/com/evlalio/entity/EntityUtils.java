@@ -12,6 +12,6 @@ public class EntityUtils {
      * "cmod:foo_egg".
      */
     public static Item buildEntitySpawnEgg(EntityType entityType, int mainColor, int subColor){
-        return (Item) new SpawnEggItem(entityType, mainColor, subColor, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(entityType.getRegistryName() + "_egg");
+        return new SpawnEggItem(entityType, mainColor, subColor, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName(entityType.getRegistryName() + "_egg");
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeTier;
@@ -22,9 +21,9 @@ public class LightningHammerItem extends AxeItem {
      * The ingredient lambda delays reading ItemMod.STRUCTURE_GEL. The fourth tier value is 30.0f
      * here, against 10.0f in the gel tools.
      */
-    public static Tier tier = new ForgeTier(4, 4096, 18.0f, 30.0f, 30, null, () -> Ingredient.m_43929_((ItemLike) ItemMod.STRUCTURE_GEL.get()));
+    public static Tier tier = new ForgeTier(4, 4096, 18.0f, 30.0f, 30, null, () -> Ingredient.m_43929_(ItemMod.STRUCTURE_GEL.get()));
     private static Item.Properties properties = new Item.Properties().m_41491_(ItemUtils.ModCreativeTab.instance);
-    public static Item INSTANCE = (Item) new LightningHammerItem(tier, 150, 150.0f, properties).setRegistryName("cmod", "lightninghammer");
+    public static Item INSTANCE = new LightningHammerItem(tier, 150, 150.0f, properties).setRegistryName("cmod", "lightninghammer");
 
     public LightningHammerItem(Tier tier, int attackDamage, float attackSpeed, Properties builder) {
         super(tier, attackDamage, attackSpeed, builder);

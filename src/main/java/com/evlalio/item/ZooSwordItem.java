@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class ZooSwordItem extends SwordItem {
 
     private static Properties properties = new Item.Properties().m_41491_(ItemUtils.ModCreativeTab.instance);
-    public static Item INSTANCE = (Item) new ZooSwordItem(Tiers.WOOD, 2, 1, properties).setRegistryName("zoosword");
+    public static Item INSTANCE = new ZooSwordItem(Tiers.WOOD, 2, 1, properties).setRegistryName("zoosword");
 
     public ZooSwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties props) {
         super(tier, attackDamage, attackSpeed, props);
