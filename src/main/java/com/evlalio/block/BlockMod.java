@@ -11,7 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the mod's only block. preInit must run before init, because init reads blockHotCoals.
+ * Holds BlockHotCoals; BaseMod registers the QuickBlocks. preInit must run before init, because
+ * init reads blockHotCoals.
  */
 public class BlockMod {
 	
